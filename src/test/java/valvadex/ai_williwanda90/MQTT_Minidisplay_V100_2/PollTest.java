@@ -82,16 +82,18 @@ public class PollTest {
   @Test
   public void aReplyOtherThan200KeepsTheLastReading() throws Exception {
     get("/update?api_key=WRITEKEY1&field1=42");
-    Screen1 screen = readingFrom("1234567", "READKEY1");
+    Screen1 screen = readingFrom("1234567", "WRONGKEY");
+    tick();
+    tick();
+    assertEquals("%", text(screen.Prozentzahl));
+    assertEquals("UTC: not connected", text(screen.aktualisiert));
+
+    screen.Setupdaten_2.StoreValue("readapi", "READKEY1");
     tick();
     tick();
     assertEquals("42%", text(screen.Prozentzahl));
     String time = text(screen.aktualisiert);
-
     get("/update?api_key=WRITEKEY1&field1=43");
-    screen.Setupdaten_2.StoreValue("readapi", "WRONGKEY");
-    tick();
-    tick();
     screen.Setupdaten_2.StoreValue("channel", "7654321");
     tick();
     tick();
