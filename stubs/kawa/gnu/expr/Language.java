@@ -8,8 +8,4 @@ public abstract class Language {
   public static void setDefaults(Language language) {
     defaultLanguage = language;
   }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }

@@ -39,11 +39,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** The layout that holds the components. */
-  public LinearLayout getLayout() {
-    return layout;
-  }
-
   public void BackgroundColor(int argb) {
     getView().setBackgroundColor(argb);
   }
