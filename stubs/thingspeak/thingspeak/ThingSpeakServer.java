@@ -12,8 +12,7 @@
 //       An unknown channel, a wrong read key or no entry yet: 404 {"status":"404","error":"Not Found"}.
 //   Anything else: 404 with the same JSON error.
 //
-// Usage: java thingspeak.ThingSpeakServer PORT ID:READKEY:WRITEKEY...   (PORT 0 picks a free port;
-// prints the port it listens on, runs until killed). From code: start(port, channels), port(), stop().
+// From code: start(port, channels) (port 0 picks a free port), port(), stop().
 package thingspeak;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,189 +33,176 @@ import java.util.TreeMap;
 
 public final class ThingSpeakServer {
 
-    private static final DateTimeFormatter CREATED_AT =
-            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
-    private static final String NOT_FOUND = "{\"status\":\"404\",\"error\":\"Not Found\"}";
+  private static final DateTimeFormatter CREATED_AT =
+      DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
+  private static final String NOT_FOUND = "{\"status\":\"404\",\"error\":\"Not Found\"}";
 
-    /** One channel; its entries are guarded by its own monitor. */
-    private static final class Channel {
-        final String id, readKey, writeKey;
-        private int lastId;                  // entry_id of the last entry, 0 if none
-        private String lastJson;             // the last entry as JSON, null if none
+  /** One channel; its entries are guarded by its own monitor. */
+  private static final class Channel {
+    final String id, readKey, writeKey;
+    private int lastId;                  // entry_id of the last entry, 0 if none
+    private String lastJson;             // the last entry as JSON, null if none
 
-        Channel(String id, String readKey, String writeKey) {
-            this.id = id;
-            this.readKey = readKey;
-            this.writeKey = writeKey;
-        }
-
-        /** Stores an entry with the given fields (field1..field8, in order); returns its entry_id. */
-        synchronized int add(Map<String, String> fields) {
-            lastId++;
-            StringBuilder json = new StringBuilder("{\"created_at\":");
-            quote(json, CREATED_AT.format(Instant.now()));
-            json.append(",\"entry_id\":").append(lastId);
-            for (Map.Entry<String, String> f : fields.entrySet()) {
-                json.append(',');
-                quote(json, f.getKey());
-                json.append(':');
-                quote(json, f.getValue());
-            }
-            lastJson = json.append('}').toString();
-            return lastId;
-        }
-
-        synchronized String last() {
-            return lastJson;
-        }
+    Channel(String id, String readKey, String writeKey) {
+      this.id = id;
+      this.readKey = readKey;
+      this.writeKey = writeKey;
     }
 
-    private final HttpServer server;
-    private final Map<String, Channel> byId = new HashMap<>();       // filled before start, then read only
-    private final Map<String, Channel> byWriteKey = new HashMap<>();
-
-    private ThingSpeakServer(int port, String... channels) throws IOException {
-        for (String spec : channels) {
-            String[] p = spec.split(":", -1);
-            if (p.length != 3 || p[0].isEmpty() || p[1].isEmpty() || p[2].isEmpty()) {
-                throw new IllegalArgumentException("channel must be ID:READKEY:WRITEKEY, got: " + spec);
-            }
-            Channel c = new Channel(p[0], p[1], p[2]);
-            if (byId.putIfAbsent(c.id, c) != null) {
-                throw new IllegalArgumentException("channel id given twice: " + c.id);
-            }
-            if (byWriteKey.putIfAbsent(c.writeKey, c) != null) {
-                throw new IllegalArgumentException("write key given twice: " + c.writeKey);
-            }
-        }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+    /** Stores an entry with the given fields (field1..field8, in order); returns its entry_id. */
+    synchronized int add(Map<String, String> fields) {
+      lastId++;
+      StringBuilder json = new StringBuilder("{\"created_at\":");
+      quote(json, CREATED_AT.format(Instant.now()));
+      json.append(",\"entry_id\":").append(lastId);
+      for (Map.Entry<String, String> f : fields.entrySet()) {
+        json.append(',');
+        quote(json, f.getKey());
+        json.append(':');
+        quote(json, f.getValue());
+      }
+      lastJson = json.append('}').toString();
+      return lastId;
     }
 
-    /** Starts a server on 127.0.0.1:port (0 picks a free port) with channels given as ID:READKEY:WRITEKEY. */
-    public static ThingSpeakServer start(int port, String... channels) {
-        try {
-            return new ThingSpeakServer(port, channels);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    synchronized String last() {
+      return lastJson;
     }
+  }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
+  private final HttpServer server;
+  private final Map<String, Channel> byId = new HashMap<>();       // filled before start, then read only
+  private final Map<String, Channel> byWriteKey = new HashMap<>();
 
-    public void stop() {
-        server.stop(0);
+  private ThingSpeakServer(int port, String... channels) throws IOException {
+    for (String spec : channels) {
+      String[] p = spec.split(":", -1);
+      if (p.length != 3 || p[0].isEmpty() || p[1].isEmpty() || p[2].isEmpty()) {
+        throw new IllegalArgumentException("channel must be ID:READKEY:WRITEKEY, got: " + spec);
+      }
+      Channel c = new Channel(p[0], p[1], p[2]);
+      if (byId.putIfAbsent(c.id, c) != null) {
+        throw new IllegalArgumentException("channel id given twice: " + c.id);
+      }
+      if (byWriteKey.putIfAbsent(c.writeKey, c) != null) {
+        throw new IllegalArgumentException("write key given twice: " + c.writeKey);
+      }
     }
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.createContext("/", this::handle);
+    server.start();
+  }
 
-    private void handle(HttpExchange ex) throws IOException {
-        try (ex) {
-            String path = ex.getRequestURI().getPath();
-            Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
-            if (!"GET".equals(ex.getRequestMethod())) {
-                send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
-            } else if (path.equals("/update")) {
-                send(ex, 200, "text/plain; charset=utf-8", update(query));
-            } else if (path.startsWith("/channels/") && path.endsWith("/feeds/last.json")) {
-                String id = path.substring("/channels/".length(), path.length() - "/feeds/last.json".length());
-                Channel c = byId.get(id);
-                String last = (c == null || !c.readKey.equals(query.get("api_key"))) ? null : c.last();
-                if (last == null) {
-                    send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
-                } else {
-                    send(ex, 200, "application/json; charset=utf-8", last);
-                }
-            } else {
-                send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
-            }
-        }
+  /** Starts a server on 127.0.0.1:port (0 picks a free port) with channels given as ID:READKEY:WRITEKEY. */
+  public static ThingSpeakServer start(int port, String... channels) {
+    try {
+      return new ThingSpeakServer(port, channels);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
+  }
 
-    /** Returns the new entry_id as text, or "0" for an unknown write key or no fields. */
-    private String update(Map<String, String> query) {
-        String key = query.get("api_key");
-        Channel c = key == null ? null : byWriteKey.get(key);
-        Map<String, String> fields = new TreeMap<>();               // "field1".."field8" sort in order
-        for (int i = 1; i <= 8; i++) {
-            String v = query.get("field" + i);
-            if (v != null) {
-                fields.put("field" + i, v);
-            }
-        }
-        if (c == null || fields.isEmpty()) {
-            return "0";
-        }
-        return Integer.toString(c.add(fields));
-    }
+  public int port() {
+    return server.getAddress().getPort();
+  }
 
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> q = new HashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return q;
-        }
-        for (String pair : raw.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            try {
-                q.putIfAbsent(URLDecoder.decode(name, StandardCharsets.UTF_8),
-                        URLDecoder.decode(value, StandardCharsets.UTF_8));
-            } catch (IllegalArgumentException badEscape) {
-                // a malformed %xx: ignore that parameter
-            }
-        }
-        return q;
-    }
+  public void stop() {
+    server.stop(0);
+  }
 
-    private static void send(HttpExchange ex, int status, String contentType, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", contentType);
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
+  private void handle(HttpExchange ex) throws IOException {
+    try (ex) {
+      String path = ex.getRequestURI().getPath();
+      Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+      if (!"GET".equals(ex.getRequestMethod())) {
+        send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
+      } else if (path.equals("/update")) {
+        send(ex, 200, "text/plain; charset=utf-8", update(query));
+      } else if (path.startsWith("/channels/") && path.endsWith("/feeds/last.json")) {
+        String id = path.substring("/channels/".length(), path.length() - "/feeds/last.json".length());
+        Channel c = byId.get(id);
+        String last = (c == null || !c.readKey.equals(query.get("api_key"))) ? null : c.last();
+        if (last == null) {
+          send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
+        } else {
+          send(ex, 200, "application/json; charset=utf-8", last);
         }
+      } else {
+        send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
+      }
     }
+  }
 
-    /** Appends s as a JSON string literal. */
-    private static void quote(StringBuilder sb, String s) {
-        sb.append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char ch = s.charAt(i);
-            switch (ch) {
-                case '"' -> sb.append("\\\"");
-                case '\\' -> sb.append("\\\\");
-                case '\n' -> sb.append("\\n");
-                case '\r' -> sb.append("\\r");
-                case '\t' -> sb.append("\\t");
-                case '\b' -> sb.append("\\b");
-                case '\f' -> sb.append("\\f");
-                default -> {
-                    if (ch < 0x20 || ch == '\u2028' || ch == '\u2029') {
-                        sb.append(String.format("\\u%04x", (int) ch));
-                    } else {
-                        sb.append(ch);
-                    }
-                }
-            }
-        }
-        sb.append('"');
+  /** Returns the new entry_id as text, or "0" for an unknown write key or no fields. */
+  private String update(Map<String, String> query) {
+    String key = query.get("api_key");
+    Channel c = key == null ? null : byWriteKey.get(key);
+    Map<String, String> fields = new TreeMap<>();               // "field1".."field8" sort in order
+    for (int i = 1; i <= 8; i++) {
+      String v = query.get("field" + i);
+      if (v != null) {
+        fields.put("field" + i, v);
+      }
     }
+    if (c == null || fields.isEmpty()) {
+      return "0";
+    }
+    return Integer.toString(c.add(fields));
+  }
 
-    public static void main(String[] args) {
-        if (args.length < 1) {
-            System.err.println("usage: java thingspeak.ThingSpeakServer PORT ID:READKEY:WRITEKEY...");
-            System.exit(2);
-        }
-        String[] channels = new String[args.length - 1];
-        System.arraycopy(args, 1, channels, 0, channels.length);
-        ThingSpeakServer s = start(Integer.parseInt(args[0]), channels);
-        System.out.println(s.port());
-        System.out.flush();
-        // The server's dispatcher thread is not a daemon thread: the process runs until killed.
+  private static Map<String, String> parseQuery(String raw) {
+    Map<String, String> q = new HashMap<>();
+    if (raw == null || raw.isEmpty()) {
+      return q;
     }
+    for (String pair : raw.split("&")) {
+      if (pair.isEmpty()) {
+        continue;
+      }
+      int eq = pair.indexOf('=');
+      String name = eq < 0 ? pair : pair.substring(0, eq);
+      String value = eq < 0 ? "" : pair.substring(eq + 1);
+      try {
+        q.putIfAbsent(URLDecoder.decode(name, StandardCharsets.UTF_8),
+            URLDecoder.decode(value, StandardCharsets.UTF_8));
+      } catch (IllegalArgumentException badEscape) {
+        // a malformed %xx: ignore that parameter
+      }
+    }
+    return q;
+  }
+
+  private static void send(HttpExchange ex, int status, String contentType, String body) throws IOException {
+    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+    ex.getResponseHeaders().set("Content-Type", contentType);
+    ex.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = ex.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  /** Appends s as a JSON string literal. */
+  private static void quote(StringBuilder sb, String s) {
+    sb.append('"');
+    for (int i = 0; i < s.length(); i++) {
+      char ch = s.charAt(i);
+      switch (ch) {
+        case '"' -> sb.append("\\\"");
+        case '\\' -> sb.append("\\\\");
+        case '\n' -> sb.append("\\n");
+        case '\r' -> sb.append("\\r");
+        case '\t' -> sb.append("\\t");
+        case '\b' -> sb.append("\\b");
+        case '\f' -> sb.append("\\f");
+        default -> {
+          if (ch < 0x20 || ch == '\u2028' || ch == '\u2029') {
+            sb.append(String.format("\\u%04x", (int) ch));
+          } else {
+            sb.append(ch);
+          }
+        }
+      }
+    }
+    sb.append('"');
+  }
 }
