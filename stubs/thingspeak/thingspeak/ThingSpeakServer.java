@@ -118,7 +118,8 @@ public final class ThingSpeakServer {
         send(ex, 404, "application/json; charset=utf-8", NOT_FOUND);
       } else if (path.equals("/update")) {
         send(ex, 200, "text/plain; charset=utf-8", update(query));
-      } else if (path.startsWith("/channels/") && path.endsWith("/feeds/last.json")) {
+      } else if (path.startsWith("/channels/") && path.endsWith("/feeds/last.json")
+          && path.length() >= "/channels//feeds/last.json".length()) {
         String id = path.substring("/channels/".length(), path.length() - "/feeds/last.json".length());
         Channel c = byId.get(id);
         String last = (c == null || !c.readKey.equals(query.get("api_key"))) ? null : c.last();
