@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1091,17 +1090,8 @@ public class ChannelSetup extends Form implements Runnable {
 
   // Returns the bound value if the form environment exists and binds the name, else the default.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // If the environment is null, i goes 1 -> 2, so x is false and the default is returned. If it
-    // exists, i goes 0 -> 1, so x is true and isBound decides.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1147,8 +1137,8 @@ public class ChannelSetup extends Form implements Runnable {
     try {
       // Calls getMessage on the exception through Kawa. A YailRuntimeError supplies its own error
       // type, and every other exception is labelled "Runtime Error".
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1160,7 +1150,7 @@ public class ChannelSetup extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     // Returns true only when a handler ran to completion without throwing.
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The registered name must be bound to this very component object. An identity mismatch
@@ -1171,45 +1161,38 @@ public class ChannelSetup extends Form implements Runnable {
           // The handler receives the event arguments only, without the component.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution execution) {
-          z = false;
+          handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
           // PermissionDenied is raised for every failure except one raised by the form's own
           // PermissionNeeded event. That failure goes to processException instead.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A name that is not bound has its delegation removed, so later events for it are no longer
       // routed here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     // The handler symbol is built from the class's simple name. For example, a Button's Click
     // event looks up any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1226,12 +1209,8 @@ public class ChannelSetup extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
-        // x starts true and drops to false for other components. The result is the same rule as in
-        // dispatchEvent.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        // The same rule as in dispatchEvent.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1269,61 +1248,56 @@ public class ChannelSetup extends Form implements Runnable {
       // queued under Lit0 are found through this binding.
       ChannelSetup = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      Pair eventPair;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // Reversing restores the order in which the body queued the components.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued last, so it is created after any globals from the body.
         addToGlobalVars(Lit2, lambda$Fn1);
-        Pair pair1;
+        Pair thunkPair;
         // Form-level properties are applied before any component exists.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = thunkPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair1.getCar());
+          misc.force(thunkPair.getCar());
         }
         LList component$Mndescriptors = components;
-        Pair pair2;
+        Pair createPair;
         // Components are built in queue order. Each one's container must already be bound in the
         // form environment, either as the form itself or as an earlier component.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair2.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // The type is the class name from the descriptor, and the new component is created
           // inside its container object.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1331,67 +1305,60 @@ public class ChannelSetup extends Form implements Runnable {
           // needed, because Initialize and the click handlers go through the binding, while
           // callInitialize reads the field.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair3.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk runs once, and its result is bound as the global.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         component$Mndescriptors = components;
-        Pair pair4;
+        Pair initPair;
         // Property thunks run only after all components and globals exist.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
+          Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair callPair;
         // Initialize runs only after every component has its properties, so
         // ChannelSetup$Initialize can write to boxes that are already set up.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            callPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1410,20 +1377,16 @@ public class ChannelSetup extends Form implements Runnable {
    * argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1433,12 +1396,12 @@ public class ChannelSetup extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1451,47 +1414,31 @@ public class ChannelSetup extends Form implements Runnable {
     ModuleInfo.register(this);
     ChannelSetup$frame frame1 = new ChannelSetup$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit135;
     // The last argument packs the allowed argument counts as min + (max << 12). 4097 means exactly
     // 1, 8194 exactly 2, 16388 exactly 4, and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit135, 4097);
     onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit136;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit137;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit138;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit136, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit137, 8194);
     // 8193 means min 1 and max 2, matching the one- and two-argument lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit139;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit140;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit141;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit142;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit143;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit144;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit145;
-    send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit138, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit139, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit140, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit141, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit142, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit143, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit144, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 13, Lit145, 4097);
     process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit146;
-    dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit147;
-    dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit148;
-    lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1161237809496556712.scm:634");
-    lambda$Fn1 = method;
+    dispatchEvent = new ModuleMethod(frame1, 15, Lit146, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit147, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit148, 8194);
+    lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1161237809496556712.scm:634");
     $define = new ModuleMethod(frame1, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symbol14 = Lit23;
-    ChannelSetup$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
+    ChannelSetup$Initialize = new ModuleMethod(frame1, 21, Lit23, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
@@ -1526,14 +1473,12 @@ public class ChannelSetup extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol15 = Lit113;
-    channel_save$Click = new ModuleMethod(frame1, 56, symbol15, 0);
+    channel_save$Click = new ModuleMethod(frame1, 56, Lit113, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 58, null, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 60, null, 0);
-    SimpleSymbol symbol16 = Lit127;
-    channel_back$Click = new ModuleMethod(frame1, 61, symbol16, 0);
+    channel_back$Click = new ModuleMethod(frame1, 61, Lit127, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
   }
