@@ -1497,7 +1497,6 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"),
@@ -1507,7 +1506,7 @@ public class Screen1 extends Form implements Runnable
     // Only a response code equal to 200 updates wert and wertzeit. Any other code returns
     // Values.empty and leaves both globals untouched, so the labels keep the last good reading
     // rather than clearing.
-    if (runtime.callYailPrimitive(method, LList.list2(responseCode, Lit157), Lit158, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit157), Lit158, "=") != Boolean.FALSE)
     {
       // The decoded reply is handed to the pair lookups below as a list of key/value pairs. Both
       // lookups read the same decoded value, so the body is decoded only once per response.
@@ -1526,8 +1525,6 @@ public class Screen1 extends Form implements Runnable
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"),
           "Unbound Variable") : $json, "not found"), Lit163, "lookup in pairs"));
-      SimpleSymbol symbol = Lit4;
-      ModuleMethod lookupMethod = runtime.yail$Mnalist$Mnlookup;
       if ($json instanceof Package) {
         $json = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"),
@@ -1535,8 +1532,8 @@ public class Screen1 extends Form implements Runnable
       }
       // Same lookup for "created_at". A missing key stores "not found", which the timer prints
       // unchanged after "UTC: " because it holds no capital T or Z.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(lookupMethod, LList.list3("created_at", $json, "not found"), Lit164,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+          runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("created_at", $json, "not found"), Lit164,
           "lookup in pairs"));
     }
     else
@@ -1595,98 +1592,92 @@ public class Screen1 extends Form implements Runnable
         "Z", "  "), Lit175, "replace all"), "T", " "), Lit176, "replace all")), Lit177, "join"), Lit48);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
     // Feeds the generic handler name. A Button instance yields "Button".
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle icicle)
   {
     // Kept ahead of super.onCreate. Moving it after would set the mode only once the form's own
     // creation had already run.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
     // Returns the default when the environment does not exist or the symbol is unbound. A missing
     // name never throws here.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // x is true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Requires run() to have created form-environment first.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment,
-        paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
+        object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
     // Each entry is a pair of component name and event name. Prepending keeps the newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk)
   {
     // Four-element list. $define reads it by position with car, cadr, caddr and cadddr, so the
     // argument order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
     // Name and thunk. The thunk runs once in $define.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Prepended here; $define reverses the list before forcing.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error passes on as null, not as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // getMessage is fetched by name, so any throwable works. The alert title is the
       // YailRuntimeError's type or "Runtime Error", and its button reads "End Application".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable thrown)
@@ -1696,54 +1687,49 @@ public class Screen1 extends Form implements Runnable
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args)
   {
     boolean handled = true;
     // Returns true only when a handler ran without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject))
     {
       // Identity check: only the exact object bound under the name is dispatched. Another
       // component carrying the same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
-        catch (StopBlocksExecution localStopBlocksExecution)
+        catch (StopBlocksExecution execution)
         {
           // StopBlocksExecution ends the handler quietly. The event counts as not handled and no
           // alert is shown.
           handled = false;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException exception)
         {
-          localPermissionException.printStackTrace();
-          boolean isForm;
-          if (this == paramComponent) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          exception.printStackTrace();
           // Only a PermissionException thrown by the form's own PermissionNeeded handler goes to
           // processException. Every other one, including any from a component, goes to
           // PermissionDenied.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm) {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
-            processException(localPermissionException);
+            processException(exception);
           }
           handled = false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
           // Any other failure is logged, shown through processException and reported as not
           // handled.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           handled = false;
         }
       }
@@ -1756,20 +1742,20 @@ public class Screen1 extends Form implements Runnable
     {
       // The name is not bound in this form, so the delegation is dropped and later events for that
       // name no longer arrive here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args)
   {
-    boolean isForm = true;
     // Worked example: a Button raising Click looks up any$Button$Click. The handler receives the
     // component, the boolean flag, then the event's own arguments.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
-        getSimpleName(paramComponent), "$", paramString));
+        getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE means no generic handler is bound, and the event is ignored.
     if (handler != Boolean.FALSE)
@@ -1777,37 +1763,34 @@ public class Screen1 extends Form implements Runnable
       try
       {
         Scheme.apply.apply2(handler,
-            lists.cons(paramComponent,
-            lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution localStopBlocksExecution) {}
-      catch (PermissionException localPermissionException)
+      catch (StopBlocksExecution execution) {}
+      catch (PermissionException exception)
       {
-        localPermissionException.printStackTrace();
-        if (this != paramComponent) {
-          isForm = false;
-        }
+        exception.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        if (isForm ? !IsEqual.apply(paramString, "PermissionNeeded") : !isForm) {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
-          processException(localPermissionException);
+          processException(exception);
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable exception)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // A null component or event name is passed on as null, not as text.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null
-        ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1822,21 +1805,20 @@ public class Screen1 extends Form implements Runnable
         // queued before the failure.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       Screen1 = this;
       // Screen1 is bound under its own name before components are created. Components whose
       // container is Screen1 look their parent up in this environment.
       addToFormEnvironment(Lit0, this);
       // register the collected events
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is built by prepending and not reversed, so it is walked newest first.
       // Registration uses names only, so components need not exist yet.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1848,9 +1830,9 @@ public class Screen1 extends Form implements Runnable
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1889,7 +1871,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1960,7 +1941,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE means there is no property thunk for this component.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1981,18 +1961,17 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called per component in declaration order, only after every component's
           // properties are set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
         // A YailRuntimeError stops the remaining setup loops and is reported through
         // processException.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
     catch (Throwable thrown)
@@ -2001,14 +1980,11 @@ public class Screen1 extends Form implements Runnable
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject)
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -2033,7 +2009,7 @@ public class Screen1 extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -2056,44 +2032,29 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol name = Lit180;
     // Selector numbers identify each method in Screen1$frame and must stay unique and match it.
     // The last argument packs arity as max × 4096 + min: 4097 means exactly one argument, 8194
     // exactly two, 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit180, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    name = Lit181;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-    name = Lit182;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-    name = Lit183;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit181, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit182, 8194);
     // 8193 = 2 × 4096 + 1 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-    name = Lit184;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-    name = Lit185;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-    name = Lit186;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-    name = Lit187;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-    name = Lit188;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-    name = Lit189;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-    name = Lit190;
-    this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit183, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit184, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit185, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit186, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit187, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit188, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit189, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit190, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    name = Lit191;
-    this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-    name = Lit192;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-    name = Lit193;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1161237809496556712.scm:634");
-    lambda$Fn1 = method;
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit191, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit192, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit193, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1161237809496556712.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -2106,8 +2067,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    name = Lit69;
-    this.Screen1$Initialize = new ModuleMethod(frame, 31, name, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 31, Lit69, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
@@ -2120,20 +2080,17 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    name = Lit108;
-    this.Channelknopf$LongClick = new ModuleMethod(frame, 44, name, 0);
+    this.Channelknopf$LongClick = new ModuleMethod(frame, 44, Lit108, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    name = Lit120;
-    this.Beendenknopf$Click = new ModuleMethod(frame, 49, name, 0);
+    this.Beendenknopf$Click = new ModuleMethod(frame, 49, Lit120, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    name = Lit133;
-    this.Setupknopf$LongClick = new ModuleMethod(frame, 54, name, 0);
+    this.Setupknopf$LongClick = new ModuleMethod(frame, 54, Lit133, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
@@ -2142,40 +2099,38 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    name = Lit165;
     // 16388 = 4 × 4096 + 4, the four GotText parameters.
-    this.MQTT_Web$GotText = new ModuleMethod(frame, 63, name, 16388);
+    this.MQTT_Web$GotText = new ModuleMethod(frame, 63, Lit165, 16388);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    name = Lit178;
-    this.MQTT_Timer$Timer = new ModuleMethod(frame, 66, name, 0);
+    this.MQTT_Timer$Timer = new ModuleMethod(frame, 66, Lit178, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
     // Boolean.FALSE is the not-found marker tested by dispatchGenericEvent and $define.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
     // Values written with Values.writeValues during run(CallContext) are discarded into
     // VoidConsumer. runCleanup receives the saved consumer and any throwable caught.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    instance.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(instance);
+      thrown = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      thrown = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(instance, thrown, consumer);
   }
 
   // rethrows a checked throwable without declaring it
