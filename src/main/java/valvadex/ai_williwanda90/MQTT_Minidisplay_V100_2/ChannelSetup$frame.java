@@ -116,7 +116,7 @@ public class ChannelSetup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((value instanceof ChannelSetup))
+      if (value instanceof ChannelSetup)
       {
         context.value1 = value;
         context.proc = method;
@@ -130,7 +130,7 @@ public class ChannelSetup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -139,7 +139,7 @@ public class ChannelSetup$frame extends ModuleBody
       }
       break;
     case 7:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -158,7 +158,7 @@ public class ChannelSetup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-        if ((value instanceof ChannelSetup))
+        if (value instanceof ChannelSetup)
         {
           context.value1 = value;
           context.proc = method;

@@ -117,7 +117,7 @@ public class Setup$frame extends ModuleBody
       return 0;
     case 2:
       // As generated: the test is for the form class, not for a Bundle.
-      if ((value instanceof Setup))
+      if (value instanceof Setup)
       {
         context.value1 = value;
         context.proc = method;
@@ -131,7 +131,7 @@ public class Setup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -140,7 +140,7 @@ public class Setup$frame extends ModuleBody
       }
       break;
     case 7:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -159,7 +159,7 @@ public class Setup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((value instanceof Setup))
+      if (value instanceof Setup)
       {
         context.value1 = value;
         context.proc = method;
