@@ -58,10 +58,10 @@ public class Terminal {
     while (!screens.isEmpty() && (line = in.readLine()) != null && !line.trim().equals("quit")) {
       if (line.isBlank()) continue;
       System.out.println("> " + line);
-      String[] w = line.trim().split("\\s+", 2);
-      String arg = w.length > 1 ? w[1] : "";
+      String[] words = line.trim().split("\\s+", 2);
+      String arg = words.length > 1 ? words[1] : "";
       try {
-        switch (w[0]) {
+        switch (words[0]) {
           case "click" -> view(arg).performClick();
           case "longclick" -> view(arg).performLongClick();
           case "type" -> type(arg.split(" ", 2));
