@@ -274,12 +274,12 @@ public class runtime extends ModuleBody implements Runnable {
     if (a == null || b == null) {
       return false;
     }
-    Object x = number(a);
-    Object y = number(b);
-    if (x != NO && y != NO) {
-      boolean exact = !(x instanceof Double) && !(y instanceof Double);
-      return exact ? ((Number) x).longValue() == ((Number) y).longValue()
-          : ((Number) x).doubleValue() == ((Number) y).doubleValue();
+    Object numberA = number(a);
+    Object numberB = number(b);
+    if (numberA != NO && numberB != NO) {
+      boolean exact = !(numberA instanceof Double) && !(numberB instanceof Double);
+      return exact ? ((Number) numberA).longValue() == ((Number) numberB).longValue()
+          : ((Number) numberA).doubleValue() == ((Number) numberB).doubleValue();
     }
     if (a instanceof CharSequence && b instanceof CharSequence) {
       return a.toString().equals(b.toString());
@@ -412,16 +412,16 @@ public class runtime extends ModuleBody implements Runnable {
     boolean isNumber = value instanceof Number;
     if (type == int.class || type == Integer.class) {
       // A colour above 2^31 (such as 4278255615) keeps its low 32 bits.
-      return isNumber ? (Object) (int) whole((Number) value) : NO;
+      return isNumber ? (int) whole((Number) value) : NO;
     }
     if (type == long.class || type == Long.class) {
-      return isNumber ? (Object) whole((Number) value) : NO;
+      return isNumber ? whole((Number) value) : NO;
     }
     if (type == float.class || type == Float.class) {
-      return isNumber ? (Object) ((Number) value).floatValue() : NO;
+      return isNumber ? ((Number) value).floatValue() : NO;
     }
     if (type == double.class || type == Double.class) {
-      return isNumber ? (Object) ((Number) value).doubleValue() : NO;
+      return isNumber ? ((Number) value).doubleValue() : NO;
     }
     if (type == boolean.class || type == Boolean.class) {
       return value instanceof Boolean ? value : NO;
