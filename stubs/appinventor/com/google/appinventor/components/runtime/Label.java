@@ -6,39 +6,39 @@ import android.widget.TextView;
 
 /** A line of text: a TextView. */
 public class Label extends AndroidViewComponent {
-  private final TextView text;
+  private final TextView label;
 
   public Label(ComponentContainer container) {
     super(container);
-    text = attach(new TextView(form));
+    label = attach(new TextView(form));
   }
 
   public String Text() {
-    return text.getText().toString();
+    return label.getText().toString();
   }
 
   public void Text(String value) {
-    text.setText(value);
+    label.setText(value);
   }
 
   public int TextColor() {
-    return text.getCurrentTextColor();
+    return label.getCurrentTextColor();
   }
 
   public void TextColor(int argb) {
-    text.setTextColor(argb);
+    label.setTextColor(argb);
   }
 
   public void FontBold(boolean bold) {
-    text.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    label.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
   public void FontSize(float size) {
-    text.setTextSize(size);
+    label.setTextSize(size);
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    text.setGravity(textGravity(alignment));
+    label.setGravity(textGravity(alignment));
   }
 }

@@ -88,10 +88,10 @@ public class Web implements Component {
   }
 
   private static String read(InputStream in) throws IOException {
-    try (InputStream body = in) {
+    try (in) {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       byte[] buffer = new byte[8192];
-      for (int n; (n = body.read(buffer)) > 0; ) {
+      for (int n; (n = in.read(buffer)) > 0; ) {
         bytes.write(buffer, 0, n);
       }
       return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
