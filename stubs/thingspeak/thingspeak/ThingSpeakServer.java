@@ -76,11 +76,11 @@ public final class ThingSpeakServer {
 
   private ThingSpeakServer(int port, String... channels) throws IOException {
     for (String spec : channels) {
-      String[] p = spec.split(":", -1);
-      if (p.length != 3 || p[0].isEmpty() || p[1].isEmpty() || p[2].isEmpty()) {
+      String[] parts = spec.split(":", -1);
+      if (parts.length != 3 || parts[0].isEmpty() || parts[1].isEmpty() || parts[2].isEmpty()) {
         throw new IllegalArgumentException("channel must be ID:READKEY:WRITEKEY, got: " + spec);
       }
-      Channel c = new Channel(p[0], p[1], p[2]);
+      Channel c = new Channel(parts[0], parts[1], parts[2]);
       if (byId.putIfAbsent(c.id, c) != null) {
         throw new IllegalArgumentException("channel id given twice: " + c.id);
       }

@@ -18,12 +18,12 @@ public final class Invoke {
     public Object apply2(Object type, Object arg) throws Throwable {
       Class<?> c = type instanceof Class ? (Class<?>) type : load(type.toString());
       Constructor<?> chosen = null;
-      for (Constructor<?> k : c.getConstructors()) {
-        if (k.getParameterCount() != 1 || !accepts(k.getParameterTypes()[0], arg)) {
+      for (Constructor<?> candidate : c.getConstructors()) {
+        if (candidate.getParameterCount() != 1 || !accepts(candidate.getParameterTypes()[0], arg)) {
           continue;
         }
-        if (chosen == null || chosen.getParameterTypes()[0].isAssignableFrom(k.getParameterTypes()[0])) {
-          chosen = k;
+        if (chosen == null || chosen.getParameterTypes()[0].isAssignableFrom(candidate.getParameterTypes()[0])) {
+          chosen = candidate;
         }
       }
       if (chosen == null) {
